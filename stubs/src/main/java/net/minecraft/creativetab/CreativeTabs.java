@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge).
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	public static final CreativeTabs field_78030_b = new CreativeTabs();
+	public static final CreativeTabs field_78031_c = new CreativeTabs();
+	public static final CreativeTabs field_78028_d = new CreativeTabs();
+	public static final CreativeTabs field_78037_j = new CreativeTabs();
+	public static final CreativeTabs field_78035_l = new CreativeTabs();
+}
