@@ -4,6 +4,7 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -35,7 +36,7 @@ public class World implements IBlockAccess {
 	}
 
 	private static List<Integer> at(int x, int y, int z) {
-		return java.util.Arrays.asList(x, y, z);
+		return Arrays.asList(x, y, z);
 	}
 
 	public Block func_147439_a(int x, int y, int z) {

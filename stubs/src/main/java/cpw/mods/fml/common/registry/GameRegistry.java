@@ -3,6 +3,7 @@
 package cpw.mods.fml.common.registry;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
@@ -39,7 +40,7 @@ public class GameRegistry {
 	/** The result of a 3x3 crafting grid (null slots empty), or null where no recipe matches. */
 	public static ItemStack craft(Item... grid) {
 		for (Object[] recipe : recipes)
-			if (java.util.Arrays.equals((Item[]) recipe[0], grid)) {
+			if (Arrays.equals((Item[]) recipe[0], grid)) {
 				ItemStack output = (ItemStack) recipe[1];
 				return new ItemStack(output.item, output.stackSize, output.itemDamage);
 			}
