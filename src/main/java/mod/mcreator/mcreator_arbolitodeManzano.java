@@ -172,9 +172,11 @@ public class mcreator_arbolitodeManzano {
 				world.func_147465_d(i+3, j+6, k+2, Block.func_149729_e(179), 0, 2);
 				world.func_147465_d(i+2, j+6, k+3, Block.func_149729_e(179), 0, 2);
 			}
-			// Returns true even when the check failed and nothing was placed. Nothing in this
-			// method reduces the held stack.
-			return true;
+			// A grown tree uses up one sapling; returns false when the check failed and nothing was
+			// placed.
+			if (generate)
+				itemStack.field_77994_a--;
+			return generate;
 		}
 		
 		@Override

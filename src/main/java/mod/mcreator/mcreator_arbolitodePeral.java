@@ -9,6 +9,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -96,8 +97,12 @@ public class mcreator_arbolitodePeral {
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entityplayer, World world, int i, int j, int k, int par7, float hitX, float hitY, float hitZ) {
 			float height = 1.0F;
 			boolean generate = true;
-			// generate is never set false, so no clearance is checked. Each position below is
-			// written whatever already occupies it.
+			// Check Nearby Blocks: the tree only grows if the 5x7x5 space above is empty.
+			for(int lv = 0; lv < 7; ++lv)
+				for(int lv2 = 0; lv2 < 5; ++lv2)
+					for(int lv3 = 0; lv3 < 5; ++lv3)
+						if(world.func_147439_a(i+lv3, j+lv+1, k+lv2) != Blocks.field_150350_a)
+							generate = false;
 			if (generate){
 				// Trunk
 				world.func_147465_d(i+2, j+0, k+2, Block.func_149729_e(182), 0, 2);
@@ -186,8 +191,11 @@ public class mcreator_arbolitodePeral {
 
 				world.func_147465_d(i+2, j+6, k+3, Block.func_149729_e(183), 2, 2);
 			}
-			// Returns true for every call, and the held stack is never reduced here.
-			return true;
+			// A grown tree uses up one sapling; returns false when the check failed and nothing was
+			// placed.
+			if (generate)
+				itemStack.field_77994_a--;
+			return generate;
 		}
 		
 		@Override

@@ -139,31 +139,39 @@ public class mcreator_arcoEnder {
                                     y = MathHelper.func_76128_c(Y);
                                     z = MathHelper.func_76128_c(Z);
                                     // The test below is true when any of seven cells is not
-                                    // field_150350_a: the arrow's own cell or one of its six face
-                                    // neighbours. So it can trigger one block before contact, and
-                                    // also when the arrow's own cell is solid.
+                                    // field_150350_a: the arrow's own cell or one of the face
+                                    // neighbours it is heading toward (not those it passes beside).
+                                    // So it can trigger one block before contact, and also when the
+                                    // arrow's own cell is solid.
                                     Entity entity = par3EntityPlayer;
                                     // the arrow touches a non-air block: teleport the shooter there
                                     if (!((this.field_70170_p.func_147439_a((int) x, (int) y, (int) z)==Blocks.field_150350_a)
-                                                && (this.field_70170_p.func_147439_a((int) x,
+                                                && (this.field_70181_x >= 0 || this.field_70170_p.func_147439_a((int) x,
                                                             (int) (y-1), (int) z)==Blocks.field_150350_a)
-                                                && (this.field_70170_p.func_147439_a((int) x,
+                                                && (this.field_70181_x <= 0 || this.field_70170_p.func_147439_a((int) x,
                                                             (int) (y+1), (int) z)==Blocks.field_150350_a)
-                                                && (this.field_70170_p.func_147439_a((int) (x+1),
+                                                && (this.field_70159_w <= 0 || this.field_70170_p.func_147439_a((int) (x+1),
                                                             (int) y, (int) z)==Blocks.field_150350_a)
-                                                && (this.field_70170_p.func_147439_a((int) (x-1),
+                                                && (this.field_70159_w >= 0 || this.field_70170_p.func_147439_a((int) (x-1),
                                                             (int) y, (int) z)==Blocks.field_150350_a)
-                                                && (this.field_70170_p.func_147439_a((int) x,
+                                                && (this.field_70179_y <= 0 || this.field_70170_p.func_147439_a((int) x,
                                                             (int) y, (int) (z+1))==Blocks.field_150350_a)
-                                                && (this.field_70170_p.func_147439_a((int) x,
+                                                && (this.field_70179_y >= 0 || this.field_70170_p.func_147439_a((int) x,
                                                             (int) y, (int) (z-1))==Blocks.field_150350_a))) {
+                                          // Inside the block it struck: back along its path to
+                                          // the cell it came from.
+                                          while (world.func_147439_a(x, y, z) != Blocks.field_150350_a) {
+                                                x = MathHelper.func_76128_c(X -= this.field_70159_w / 8);
+                                                y = MathHelper.func_76128_c(Y -= this.field_70181_x / 8);
+                                                z = MathHelper.func_76128_c(Z -= this.field_70179_y / 8);
+                                          }
                                           // entity is the captured shooter, so this test fails
                                           // only if that reference is null. The target is the
-                                          // cell's integer corner, not its centre: cell (12, 64,
-                                          // -3) gives 12.0, 64.0, -3.0.
+                                          // middle of the cell's floor: cell (12, 64, -3) gives
+                                          // 12.5, 64.0, -2.5.
                                           if (entity instanceof EntityPlayer) {
-                                                ((EntityPlayer) entity).func_70634_a((double) x,
-                                                            (double) y, (double) z);
+                                                ((EntityPlayer) entity).func_70634_a((double) x + 0.5,
+                                                            (double) y, (double) z + 0.5);
                                           }
                                           // This runs even when the shooter was not moved.
                                           this.func_70076_C();

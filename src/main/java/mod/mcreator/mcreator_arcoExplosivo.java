@@ -137,40 +137,40 @@ public class mcreator_arcoExplosivo {
                               		x = MathHelper.func_76128_c(X);
                               		y = MathHelper.func_76128_c(Y);
                               		z = MathHelper.func_76128_c(Z);
-                                    // The test is true when any of the arrow's cell and its six
-                                    // face neighbours is not field_150350_a. So the blast can
-                                    // start up to one block short of real contact.
+                                    // The test is true when any of the arrow's cell and the face
+                                    // neighbours it is heading toward is not field_150350_a. So the
+                                    // blast can start up to one block short of real contact.
                                     Entity entity = par3EntityPlayer;
 									
 									// the arrow touches a non-air block: explode there
 									if(!((this.field_70170_p.func_147439_a((int) x, (int) y,
 													(int) z) == Blocks.field_150350_a)
-													&& (this.field_70170_p
+													&& (this.field_70181_x >= 0 || this.field_70170_p
 																.func_147439_a(
 																			(int) x,
 																			(int) (y - 1),
 																			(int) z) == Blocks.field_150350_a)
-													&& (this.field_70170_p
+													&& (this.field_70181_x <= 0 || this.field_70170_p
 																.func_147439_a(
 																			(int) x,
 																			(int) (y + 1),
 																			(int) z) == Blocks.field_150350_a)
-													&& (this.field_70170_p
+													&& (this.field_70159_w <= 0 || this.field_70170_p
 																.func_147439_a(
 																			(int) (x + 1),
 																			(int) y,
 																			(int) z) == Blocks.field_150350_a)
-													&& (this.field_70170_p
+													&& (this.field_70159_w >= 0 || this.field_70170_p
 																.func_147439_a(
 																			(int) (x - 1),
 																			(int) y,
 																			(int) z) == Blocks.field_150350_a)
-													&& (this.field_70170_p
+													&& (this.field_70179_y <= 0 || this.field_70170_p
 																.func_147439_a(
 																			(int) x,
 																			(int) y,
 																			(int) (z + 1)) == Blocks.field_150350_a) 
-													&& (this.field_70170_p.func_147439_a(
+													&& (this.field_70179_y >= 0 || this.field_70170_p.func_147439_a(
 																			(int) x,
 																			(int) y,
 																			(int) (z - 1)) == Blocks.field_150350_a))){

@@ -141,22 +141,28 @@ public class mcreator_arcodeAntorcha {
                                     Entity entity = par3EntityPlayer;
 									// the arrow touches a non-air block: place a torch there
 									if(!((this.field_70170_p.func_147439_a((int) x, (int) y, (int) z) == Blocks.field_150350_a)
-													&& (this.field_70170_p.func_147439_a((int) x, (int) (y - 1),
+													&& (this.field_70181_x >= 0 || this.field_70170_p.func_147439_a((int) x, (int) (y - 1),
 																(int) z) == Blocks.field_150350_a)
-													&& (this.field_70170_p.func_147439_a((int) x, (int) (y + 1),
+													&& (this.field_70181_x <= 0 || this.field_70170_p.func_147439_a((int) x, (int) (y + 1),
 																(int) z) == Blocks.field_150350_a)
-													&& (this.field_70170_p.func_147439_a((int) (x + 1), (int) y,
+													&& (this.field_70159_w <= 0 || this.field_70170_p.func_147439_a((int) (x + 1), (int) y,
 																(int) z) == Blocks.field_150350_a)
-													&& (this.field_70170_p.func_147439_a((int) (x - 1), (int) y,
+													&& (this.field_70159_w >= 0 || this.field_70170_p.func_147439_a((int) (x - 1), (int) y,
 																(int) z) == Blocks.field_150350_a)
-													&& (this.field_70170_p.func_147439_a((int) x, (int) y,
+													&& (this.field_70179_y <= 0 || this.field_70170_p.func_147439_a((int) x, (int) y,
 																(int) (z + 1)) == Blocks.field_150350_a)
-													&& (this.field_70170_p.func_147439_a((int) x, (int) y,
+													&& (this.field_70179_y >= 0 || this.field_70170_p.func_147439_a((int) x, (int) y,
 																(int) (z - 1)) == Blocks.field_150350_a))){                                   
+													// Inside the block it struck: back along its path
+													// to the cell it came from.
+													while (world.func_147439_a(x, y, z) != Blocks.field_150350_a) {
+														x = MathHelper.func_76128_c(X -= this.field_70159_w / 8);
+														y = MathHelper.func_76128_c(Y -= this.field_70181_x / 8);
+														z = MathHelper.func_76128_c(Z -= this.field_70179_y / 8);
+													}
 													// This writes field_150478_aa with metadata 0 and
-													// flag 2 into the arrow's own cell. That cell may be
-													// the very non-air cell that tripped the test;
-													// otherwise it is air beside the block.
+													// flag 2 into the arrow's own cell, air beside the
+													// block.
 													world.func_147465_d(
 																	(int) x,
 																	(int) y,

@@ -10,11 +10,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -107,10 +106,9 @@ public class mcreator_hojasDeManzano {
 		return 0;
 	}
 	@Override
-	public void func_149726_b(World world, int i, int j, int k) {
-		// The player read here may be null. If so, no metadata is written, but the tick below is
+	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
+		// The placing entity may be null. If so, no metadata is written, but the tick below is
 		// still scheduled.
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		if (entity != null && world != null) {
 			// facing (0-3) taken from the player's yaw
 		 	int y2 = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
@@ -141,17 +139,16 @@ public class mcreator_hojasDeManzano {
 	}
 	@Override
 	public void func_149664_b(World world, int i, int j, int k, int l) {
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		// Math.random() lies in [0, 1), so this passes in about 15 of 100 calls. The two rolls are
 		// independent, so one call can spawn both items, one, or neither.
-		if (Math.random() * 100 <= 15) {
+		if (!world.field_72995_K && Math.random() * 100 <= 15) {
 			EntityItem entityItem = new EntityItem(world, i, j, k, new ItemStack(Items.field_151034_e, (int) (1), (int) (0)));
 			entityItem.field_145804_b = 10;
 			world.func_72838_d(entityItem);
 		}
 		// A separate roll passes in about 5 of 100 calls and drops one
 		// mcreator_arbolitodeManzano.block at the integer corner i, j, k.
-		if (Math.random() * 100 <= 5.0D) {
+		if (!world.field_72995_K && Math.random() * 100 <= 5.0D) {
 	 		EntityItem entityItem = new EntityItem(world, i, j, k,
 	 				new ItemStack(mcreator_arbolitodeManzano.block, (int) (1), (int) (0)));
 	 		entityItem.field_145804_b = 10;

@@ -10,11 +10,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -106,9 +105,8 @@ public class mcreator_hojasdePeral {
 		return 0;
 	}
 	@Override
-	public void func_149726_b(World world, int i, int j, int k) {
+	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
 		// A null player skips the metadata write, but the tick below is still scheduled.
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		if (entity != null && world != null) {
 			// facing (0-3) taken from the player's yaw
 		 	int y2 = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
@@ -139,10 +137,9 @@ public class mcreator_hojasdePeral {
 	}
 	@Override
 	public void func_149664_b(World world, int i, int j, int k, int l) {
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		// Unlike the other leaf block, there is only one roll here. About 5 in 100 calls drop one
 		// mcreator_arbolitodePeral.block at the integer corner i, j, k.
-		if (Math.random() * 100 <= 5.0D) {
+		if (!world.field_72995_K && Math.random() * 100 <= 5.0D) {
 	 		EntityItem entityItem = new EntityItem(world, i, j, k,
 	 				new ItemStack(mcreator_arbolitodePeral.block, (int) (1), (int) (0)));
 	 		entityItem.field_145804_b = 10;

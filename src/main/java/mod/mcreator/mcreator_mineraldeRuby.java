@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -113,9 +112,8 @@ public class mcreator_mineraldeRuby {
 		return 0;
 	}
 	@Override
-	public void func_149726_b(World world, int i, int j, int k) {
+	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
 		// A null player skips the metadata write, but the tick is still scheduled.
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		if (entity != null && world != null) {
 			// facing (0-3) taken from the player's yaw
 		 	int y2 = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;

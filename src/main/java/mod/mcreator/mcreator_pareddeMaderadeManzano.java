@@ -77,9 +77,9 @@ public class mcreator_pareddeMaderadeManzano
 			super(Blocks.field_150348_b);
 		}
 
-		public void func_149726_b(net.minecraft.world.World world, int x, int y, int z)
+		public void func_149689_a(net.minecraft.world.World world, int x, int y, int z,
+				net.minecraft.entity.EntityLivingBase entity, ItemStack itemStack)
 		{
-			net.minecraft.entity.player.EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				int le = 0;
 				// Scales the angle to quarter turns and adds 0.5 to round. For 90 the inner value

@@ -75,25 +75,15 @@ public class mcreator_placaaPresiondeMaderadeManzano
 
 		public void func_149726_b(net.minecraft.world.World world, int x, int y, int z)
 		{
-			net.minecraft.entity.player.EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
-			if (entity != null && world != null) {
-				int le = 0;
-				// Scales the angle to quarter turns and adds 0.5 to round. For 90 the inner value
-				// is 1.5. The & 3 keeps every result within 0..3.
-				le = net.minecraft.util.MathHelper
-						.func_76128_c((double) (entity.field_70177_z * (float) 4 / 360 + 0.5))
-						& 3;
-				world.func_72921_c(x, y, z, le, 2);
-			}
-			// Runs whether or not the branch above ran. The delay comes from the method that
-			// returns 10.
+			// No facing is stored: a plate's metadata is its pressed state. The delay comes from the
+			// method that returns 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		public int func_149748_c(net.minecraft.world.IBlockAccess access, int x, int y, int z, int side)
 		{
-			// Returns 1 only while red is true.
-			return this.red ? 1 : 0;
+			// Returns 1 while red is true, else the plate's own power while pressed.
+			return this.red ? 1 : super.func_149748_c(access, x, y, z, side);
 		}
 
 		@SideOnly(Side.CLIENT)

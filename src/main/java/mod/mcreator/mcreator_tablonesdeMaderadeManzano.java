@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -85,10 +84,9 @@ public class mcreator_tablonesdeMaderadeManzano {
 			super(Material.field_151575_d);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			{
 				// Stores the placing player's facing (0-3) as metadata.
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				// With no player, metadata stays unchanged, but the tick below is still scheduled.
 				if (entity != null && world != null) {
 					// Yaw is rounded to the nearest quarter turn, and & 3 wraps it into 0-3. For

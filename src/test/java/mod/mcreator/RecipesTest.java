@@ -29,7 +29,7 @@ public class RecipesTest {
 	private static void assertCrafts(Item result, int count, Item... grid) {
 		ItemStack out = GameRegistry.craft(grid);
 		assertSame(result, out.item);
-		assertEquals(count, out.stackSize);
+		assertEquals(count, out.field_77994_a);
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -16,6 +17,7 @@ import org.junit.Test;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockPressurePlate;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
@@ -75,15 +77,18 @@ public class WorldTest {
 	public void appleSaplingGrowsItsTreeOnlyWithRoomAbove() {
 		World world = new World(0);
 		Item sapling = mcreator_arbolitodeManzano.block;
-		sapling.func_77648_a(new ItemStack(sapling), new EntityPlayer(world), world, 0, 64, 0, 1, 0, 0, 0);
+		ItemStack stack = new ItemStack(sapling, 2);
+		assertTrue(sapling.func_77648_a(stack, new EntityPlayer(world), world, 0, 64, 0, 1, 0, 0, 0));
+		assertEquals(1, stack.field_77994_a);
 		assertEquals(6, find(world, Block.func_149729_e(178), 0, 64, 0).size());
 		assertEquals("2 64 2", find(world, Block.func_149729_e(178), 0, 64, 0).get(0));
 		assertEquals(53, find(world, Block.func_149729_e(179), 0, 64, 0).size());
 		assertSame(Block.func_149729_e(179), world.func_147439_a(2, 70, 2));
 
 		world.func_147465_d(14, 70, 10, Blocks.field_150348_b, 0, 2);
-		sapling.func_77648_a(new ItemStack(sapling), new EntityPlayer(world), world, 10, 64, 10, 1, 0, 0, 0);
+		assertFalse(sapling.func_77648_a(stack, new EntityPlayer(world), world, 10, 64, 10, 1, 0, 0, 0));
 		assertEquals(0, find(world, Block.func_149729_e(178), 10, 64, 10).size());
+		assertEquals(1, stack.field_77994_a);
 
 		List<String> lines = new ArrayList<String>();
 		sapling.func_77624_a(new ItemStack(sapling), null, lines, false);
@@ -91,34 +96,47 @@ public class WorldTest {
 	}
 
 	@Test
-	public void pearSaplingGrowsItsTreeEvenWhereBlocksStand() {
+	public void pearSaplingGrowsItsTreeOnlyWithRoomAbove() {
 		World world = new World(0);
-		world.func_147465_d(2, 67, 0, Blocks.field_150348_b, 0, 2);
 		Item sapling = mcreator_arbolitodePeral.block;
-		sapling.func_77648_a(new ItemStack(sapling), new EntityPlayer(world), world, 0, 64, 0, 1, 0, 0, 0);
+		ItemStack stack = new ItemStack(sapling, 2);
+		assertTrue(sapling.func_77648_a(stack, new EntityPlayer(world), world, 0, 64, 0, 1, 0, 0, 0));
+		assertEquals(1, stack.field_77994_a);
 		assertEquals(6, find(world, Block.func_149729_e(182), 0, 64, 0).size());
 		assertEquals(53, find(world, Block.func_149729_e(183), 0, 64, 0).size());
+
+		world.func_147465_d(12, 67, 10, Blocks.field_150348_b, 0, 2);
+		assertFalse(sapling.func_77648_a(stack, new EntityPlayer(world), world, 10, 64, 10, 1, 0, 0, 0));
+		assertEquals(0, find(world, Block.func_149729_e(182), 10, 64, 10).size());
+		assertSame(Blocks.field_150348_b, world.func_147439_a(12, 67, 10));
+		assertEquals(1, stack.field_77994_a);
 	}
 
+	/** Placed by a player facing -x while the client's own player faces +x. */
 	@Test
-	public void placingStoresThePlayersFacingAndSchedulesAnUpdate() {
+	public void placingStoresThePlacersFacingAndSchedulesAnUpdateAndAPlateStaysUnpressed() {
 		World world = new World(0);
-		EntityPlayer player = new EntityPlayer(world);
-		float[] yaws = { 90, -90 };
-		int[] facings = { 1, 3 };
+		EntityPlayer placer = new EntityPlayer(world), client = new EntityPlayer(world);
+		placer.field_70177_z = -90;
+		client.field_70177_z = 90;
+		Minecraft.func_71410_x().field_71439_g = client;
 		try {
-			for (int turn = 0; turn < 3; turn++) {
-				Minecraft.func_71410_x().field_71439_g = turn < 2 ? player : null;
-				player.field_70177_z = yaws[turn % 2];
-				for (Map.Entry<Integer, Object> entry : Block.field_149771_c.entries().entrySet())
-					if (entry.getKey() >= 178) {
-						Block block = (Block) entry.getValue();
-						world.scheduledUpdates.clear();
-						world.func_147465_d(entry.getKey(), turn, 0, block, 2, 2);
-						assertEquals(turn < 2 ? facings[turn] : 2, world.getBlockMetadata(entry.getKey(), turn, 0));
-						assertArrayEquals(new Object[] { entry.getKey(), turn, 0, block, 10 }, world.scheduledUpdates.get(0));
+			for (Map.Entry<Integer, Object> entry : Block.field_149771_c.entries().entrySet())
+				if (entry.getKey() >= 178) {
+					Block block = (Block) entry.getValue();
+					boolean plate = block instanceof BlockPressurePlate;
+					world.scheduledUpdates.clear();
+					ItemStack stack = new ItemStack(block, 2);
+					assertTrue(stack.item.func_77648_a(stack, placer, world, entry.getKey(), 63, 0, 1, 0, 0, 0));
+					assertSame(block, world.func_147439_a(entry.getKey(), 64, 0));
+					assertEquals(plate ? 0 : 3, world.getBlockMetadata(entry.getKey(), 64, 0));
+					assertArrayEquals(new Object[] { entry.getKey(), 64, 0, block, 10 }, world.scheduledUpdates.get(0));
+					assertEquals(0, block.func_149748_c(world, entry.getKey(), 64, 0, 1));
+					if (plate) {
+						world.func_72921_c(entry.getKey(), 64, 0, 1, 2);
+						assertEquals(15, block.func_149748_c(world, entry.getKey(), 64, 0, 1));
 					}
-			}
+				}
 		} finally {
 			Minecraft.func_71410_x().field_71439_g = null;
 		}

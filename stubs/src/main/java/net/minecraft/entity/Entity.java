@@ -14,7 +14,8 @@ public class Entity {
 	public float field_70177_z;
 	/** Pitch in degrees: positive looks down. */
 	public float rotationPitch;
-	public double motionX, motionY, motionZ;
+	/** Motion x, y, z, in blocks a tick. */
+	public double field_70159_w, field_70181_x, field_70179_y;
 	public boolean isDead;
 	public int fireSeconds;
 	protected float width;

@@ -11,13 +11,14 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class ItemStack {
 	public final Item item;
-	public int stackSize;
+	/** Stack size. */
+	public int field_77994_a;
 	public int itemDamage;
 	public final Map<Integer, Integer> enchantments = new HashMap<Integer, Integer>();
 
 	public ItemStack(Item item, int size, int meta) {
 		this.item = item;
-		this.stackSize = size;
+		this.field_77994_a = size;
 		this.itemDamage = meta;
 	}
 
@@ -47,7 +48,7 @@ public class ItemStack {
 			return;
 		itemDamage += amount;
 		if (itemDamage > item.maxDamage) {
-			stackSize--;
+			field_77994_a--;
 			itemDamage = 0;
 		}
 	}

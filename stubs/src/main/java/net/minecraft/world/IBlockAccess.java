@@ -5,4 +5,6 @@ import net.minecraft.block.Block;
 
 public interface IBlockAccess {
 	Block func_147439_a(int x, int y, int z);
+
+	int getBlockMetadata(int x, int y, int z);
 }

@@ -12,7 +12,7 @@ public class InventoryPlayer {
 
 	private ItemStack find(Item item) {
 		for (ItemStack stack : stacks)
-			if (stack.item == item && stack.stackSize > 0)
+			if (stack.item == item && stack.field_77994_a > 0)
 				return stack;
 		return null;
 	}
@@ -27,7 +27,7 @@ public class InventoryPlayer {
 		ItemStack stack = find(item);
 		if (stack == null)
 			return false;
-		if (--stack.stackSize == 0)
+		if (--stack.field_77994_a == 0)
 			stacks.remove(stack);
 		return true;
 	}

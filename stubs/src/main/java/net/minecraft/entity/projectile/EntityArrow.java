@@ -22,9 +22,9 @@ public class EntityArrow extends Entity {
 		this.field_70251_a = 1;
 		setPosition(shooter.field_70165_t, shooter.field_70163_u + shooter.getEyeHeight(), shooter.field_70161_v);
 		double yaw = Math.toRadians(shooter.field_70177_z), pitch = Math.toRadians(shooter.rotationPitch);
-		motionX = -Math.sin(yaw) * Math.cos(pitch) * velocity;
-		motionY = -Math.sin(pitch) * velocity;
-		motionZ = Math.cos(yaw) * Math.cos(pitch) * velocity;
+		field_70159_w = -Math.sin(yaw) * Math.cos(pitch) * velocity;
+		field_70181_x = -Math.sin(pitch) * velocity;
+		field_70179_y = Math.cos(yaw) * Math.cos(pitch) * velocity;
 	}
 
 	public void func_70243_d(boolean critical) {
@@ -44,13 +44,15 @@ public class EntityArrow extends Entity {
 	public void func_70071_h_() {
 		if (inGround)
 			return;
-		double speed = Math.sqrt(motionX * motionX + motionY * motionY + motionZ * motionZ);
+		double speed = Math.sqrt(field_70159_w * field_70159_w + field_70181_x * field_70181_x
+				+ field_70179_y * field_70179_y);
 		int steps = Math.max(1, (int) Math.ceil(speed / 0.25));
 		for (int i = 0; i < steps && !inGround; i++) {
-			setPosition(field_70165_t + motionX / steps, field_70163_u + motionY / steps, field_70161_v + motionZ / steps);
+			setPosition(field_70165_t + field_70159_w / steps, field_70163_u + field_70181_x / steps,
+					field_70161_v + field_70179_y / steps);
 			inGround = field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t),
 					MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v)) != Blocks.field_150350_a;
 		}
-		motionY -= 0.05;
+		field_70181_x -= 0.05;
 	}
 }

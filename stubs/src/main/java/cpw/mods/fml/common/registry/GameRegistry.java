@@ -42,7 +42,7 @@ public class GameRegistry {
 		for (Object[] recipe : recipes)
 			if (Arrays.equals((Item[]) recipe[0], grid)) {
 				ItemStack output = (ItemStack) recipe[1];
-				return new ItemStack(output.item, output.stackSize, output.itemDamage);
+				return new ItemStack(output.item, output.field_77994_a, output.itemDamage);
 			}
 		return null;
 	}
