@@ -74,42 +74,30 @@ public class WorldTest {
 	}
 
 	@Test
-	public void appleSaplingGrowsItsTreeOnlyWithRoomAbove() {
-		World world = new World(0);
-		Item sapling = mcreator_arbolitodeManzano.block;
-		ItemStack stack = new ItemStack(sapling, 2);
-		assertTrue(sapling.func_77648_a(stack, new EntityPlayer(world), world, 0, 64, 0, 1, 0, 0, 0));
-		assertEquals(1, stack.field_77994_a);
-		assertEquals(6, find(world, Block.func_149729_e(178), 0, 64, 0).size());
-		assertEquals("2 64 2", find(world, Block.func_149729_e(178), 0, 64, 0).get(0));
-		assertEquals(53, find(world, Block.func_149729_e(179), 0, 64, 0).size());
-		assertSame(Block.func_149729_e(179), world.func_147439_a(2, 70, 2));
+	public void saplingsGrowTheirTreeOnlyWithRoomAboveAndAreUsedUp() {
+		Item[] saplings = { mcreator_arbolitodeManzano.block, mcreator_arbolitodePeral.block };
+		for (int tree = 0; tree < 2; tree++) {
+			World world = new World(0);
+			Item sapling = saplings[tree];
+			Block log = Block.func_149729_e(178 + 4 * tree), leaves = Block.func_149729_e(179 + 4 * tree);
+			ItemStack stack = new ItemStack(sapling, 2);
+			assertTrue(sapling.func_77648_a(stack, new EntityPlayer(world), world, 0, 64, 0, 1, 0, 0, 0));
+			assertEquals(1, stack.field_77994_a);
+			assertEquals(6, find(world, log, 0, 64, 0).size());
+			assertEquals("2 64 2", find(world, log, 0, 64, 0).get(0));
+			assertEquals(53, find(world, leaves, 0, 64, 0).size());
+			assertSame(leaves, world.func_147439_a(2, 70, 2));
 
-		world.func_147465_d(14, 70, 10, Blocks.field_150348_b, 0, 2);
-		assertFalse(sapling.func_77648_a(stack, new EntityPlayer(world), world, 10, 64, 10, 1, 0, 0, 0));
-		assertEquals(0, find(world, Block.func_149729_e(178), 10, 64, 10).size());
-		assertEquals(1, stack.field_77994_a);
+			world.func_147465_d(14, 70, 10, Blocks.field_150348_b, 0, 2);
+			assertFalse(sapling.func_77648_a(stack, new EntityPlayer(world), world, 10, 64, 10, 1, 0, 0, 0));
+			assertEquals(0, find(world, log, 10, 64, 10).size());
+			assertSame(Blocks.field_150348_b, world.func_147439_a(14, 70, 10));
+			assertEquals(1, stack.field_77994_a);
 
-		List<String> lines = new ArrayList<String>();
-		sapling.func_77624_a(new ItemStack(sapling), null, lines, false);
-		assertEquals("No Hace Falta Usar Hueso Molido", lines.get(0));
-	}
-
-	@Test
-	public void pearSaplingGrowsItsTreeOnlyWithRoomAbove() {
-		World world = new World(0);
-		Item sapling = mcreator_arbolitodePeral.block;
-		ItemStack stack = new ItemStack(sapling, 2);
-		assertTrue(sapling.func_77648_a(stack, new EntityPlayer(world), world, 0, 64, 0, 1, 0, 0, 0));
-		assertEquals(1, stack.field_77994_a);
-		assertEquals(6, find(world, Block.func_149729_e(182), 0, 64, 0).size());
-		assertEquals(53, find(world, Block.func_149729_e(183), 0, 64, 0).size());
-
-		world.func_147465_d(12, 67, 10, Blocks.field_150348_b, 0, 2);
-		assertFalse(sapling.func_77648_a(stack, new EntityPlayer(world), world, 10, 64, 10, 1, 0, 0, 0));
-		assertEquals(0, find(world, Block.func_149729_e(182), 10, 64, 10).size());
-		assertSame(Blocks.field_150348_b, world.func_147439_a(12, 67, 10));
-		assertEquals(1, stack.field_77994_a);
+			List<String> lines = new ArrayList<String>();
+			sapling.func_77624_a(new ItemStack(sapling), null, lines, false);
+			assertEquals("No Hace Falta Usar Hueso Molido", lines.get(0));
+		}
 	}
 
 	/** Placed by a player facing -x while the client's own player faces +x. */
