@@ -59,7 +59,7 @@ public class mcreator_arcoEnder {
       public void preInit(FMLPreInitializationEvent event) {
       }
       
-      public static Item block = new ItemgGUN();
+      public static Item block = new ItemarcoEnder();
       public static Object instance;
       static {
             // This reads block, so it must stay below that declaration, because static
@@ -68,8 +68,8 @@ public class mcreator_arcoEnder {
             Item.field_150901_e.func_148756_a(432, "arcoEnder",
                         block);
       }
-      static class ItemgGUN extends Item {
-            public ItemgGUN() {
+      static class ItemarcoEnder extends Item {
+            public ItemarcoEnder() {
                   super();
                   this.func_77656_e((int) (700));
                   this.field_77777_bU = 1;

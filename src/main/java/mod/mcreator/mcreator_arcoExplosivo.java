@@ -59,7 +59,7 @@ public class mcreator_arcoExplosivo {
       public void preInit(FMLPreInitializationEvent event) {
       }
       
-      public static Item block = new ItemgGUN();
+      public static Item block = new ItemarcoExplosivo();
       public static Object instance;
       static {
             // This reads block, so it must stay below that declaration, because static
@@ -68,8 +68,8 @@ public class mcreator_arcoExplosivo {
             Item.field_150901_e.func_148756_a(431, "arcoExplosivo",
                         block);
       }
-      static class ItemgGUN extends Item {
-            public ItemgGUN() {
+      static class ItemarcoExplosivo extends Item {
+            public ItemarcoExplosivo() {
                   super();
                   this.func_77656_e((int) (425));
                   this.field_77777_bU = 1;

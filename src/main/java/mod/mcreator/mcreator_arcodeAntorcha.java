@@ -59,7 +59,7 @@ public class mcreator_arcodeAntorcha {
       public void preInit(FMLPreInitializationEvent event) {
       }
       
-      public static Item block = new ItemgGUN();
+      public static Item block = new ItemarcodeAntorcha();
       public static Object instance;
       static {
             // This reads block, so it must stay below that declaration, because static
@@ -68,8 +68,8 @@ public class mcreator_arcodeAntorcha {
             Item.field_150901_e.func_148756_a(430, "arcodeAntorcha",
                         block);
       }
-      static class ItemgGUN extends Item {
-            public ItemgGUN() {
+      static class ItemarcodeAntorcha extends Item {
+            public ItemarcodeAntorcha() {
                   super();
                   this.func_77656_e((int) (400));
                   this.field_77777_bU = 1;
