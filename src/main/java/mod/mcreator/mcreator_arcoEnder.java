@@ -49,8 +49,7 @@ public class mcreator_arcoEnder {
       }
       
       public int addFuel(ItemStack fuel) {
-            int fuelVal = 0;
-            return fuelVal;
+            return 0;
       }
       
       public void serverLoad(FMLServerStartingEvent event) {
@@ -100,23 +99,6 @@ public class mcreator_arcoEnder {
                   if (flag || par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151079_bi)) {
                         float f = (float) 1.0;
                         EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F) {
-                              public void func_70100_b_(EntityPlayer entity) {
-                              	super.func_70100_b_(entity);
-                              		int x = 0;
-                              		int y = 0;
-                                    int z = 0;
-                              		World world = this.field_70170_p;
-                                    double Y = this.field_70121_D.field_72338_b
-                                                + 0.001d;
-                                    double X = this.field_70121_D.field_72340_a
-                                                + 0.001d;
-                                    double Z = this.field_70121_D.field_72339_c
-                                                + 0.001d;
-                                    x = MathHelper.func_76128_c(X);
-                                    y = MathHelper.func_76128_c(Y);
-                                    z = MathHelper.func_76128_c(Z);
-                              }
-                              
                               public void func_70071_h_() {
                               	// super runs first, so the cell check below sees the position
                               	// after this tick's movement.
@@ -200,14 +182,6 @@ public class mcreator_arcoEnder {
                         // removal above run either way.
                         if (!par2World.field_72995_K) {
                               par2World.func_72838_d(entityarrow);
-                        }
-                        
-                        {
-                              int x = (int) par3EntityPlayer.field_70165_t;
-                              int y = (int) par3EntityPlayer.field_70163_u;
-                              int z = (int) par3EntityPlayer.field_70161_v;
-                              World world = par2World;
-                              EntityPlayer entity = par3EntityPlayer;
                         }
                   }
                   
