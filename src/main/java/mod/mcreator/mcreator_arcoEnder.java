@@ -28,14 +28,14 @@ public class mcreator_arcoEnder {
       public void load() {
             // In the grid "01X", "345", "67X", cells 0, 3 and 6 (left column) take field_151007_F,
             // cells 1 and 7 take field_151055_y, and cells 4 and 5 take field_151079_bi.
-            GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "345", "67X",
-                        '0', new ItemStack(Items.field_151007_F, (int) (1)), '1',
-                        new ItemStack(Items.field_151055_y, (int) (1)), '3',
-                        new ItemStack(Items.field_151007_F, (int) (1)), '4',
-                        new ItemStack(Items.field_151079_bi, (int) (1)), '5',
-                        new ItemStack(Items.field_151079_bi, (int) (1)), '6',
-                        new ItemStack(Items.field_151007_F, (int) (1)), '7',
-                        new ItemStack(Items.field_151055_y, (int) (1)) });
+            GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "345", "67X",
+                        '0', new ItemStack(Items.field_151007_F, 1), '1',
+                        new ItemStack(Items.field_151055_y, 1), '3',
+                        new ItemStack(Items.field_151007_F, 1), '4',
+                        new ItemStack(Items.field_151079_bi, 1), '5',
+                        new ItemStack(Items.field_151079_bi, 1), '6',
+                        new ItemStack(Items.field_151007_F, 1), '7',
+                        new ItemStack(Items.field_151055_y, 1) });
       }
       
       public void registerRenderers() {
@@ -70,7 +70,7 @@ public class mcreator_arcoEnder {
       static class ItemarcoEnder extends Item {
             public ItemarcoEnder() {
                   super();
-                  this.func_77656_e((int) (700));
+                  this.func_77656_e(700);
                   this.field_77777_bU = 1;
                   this.func_77664_n();
                   this.func_77655_b("arcoEnder");
@@ -97,7 +97,7 @@ public class mcreator_arcoEnder {
                   // When flag is false and there is no field_151079_bi in the inventory, nothing
                   // happens: no arrow, no sound, no wear.
                   if (flag || par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151079_bi)) {
-                        float f = (float) 1.0;
+                        float f = 1.0F;
                         EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F) {
                               public void func_70071_h_() {
                               	// super runs first, so the cell check below sees the position
@@ -152,8 +152,8 @@ public class mcreator_arcoEnder {
                                           // middle of the cell's floor: cell (12, 64, -3) gives
                                           // 12.5, 64.0, -2.5.
                                           if (entity instanceof EntityPlayer) {
-                                                ((EntityPlayer) entity).func_70634_a((double) x + 0.5,
-                                                            (double) y, (double) z + 0.5);
+                                                ((EntityPlayer) entity).func_70634_a(x + 0.5,
+                                                            y, z + 0.5);
                                           }
                                           // This runs even when the shooter was not moved.
                                           this.func_70076_C();
@@ -163,13 +163,13 @@ public class mcreator_arcoEnder {
                         // All three bows in this package pass 5 to both func_70239_b and
                         // func_70240_a.
                         entityarrow.func_70243_d(true);
-                        entityarrow.func_70239_b((double) (5));
-                        entityarrow.func_70240_a((int) (5));
+                        entityarrow.func_70239_b(5);
+                        entityarrow.func_70240_a(5);
                         // One point of wear is applied per shot, even when flag spares the ammo.
-                        par1ItemStack.func_77972_a((int) 1, par3EntityPlayer);
+                        par1ItemStack.func_77972_a(1, par3EntityPlayer);
                         // Pitch = 1 / (r * 0.4 + 1.2) + 0.5, with r from nextFloat in [0, 1). r =
                         // 0 gives about 1.333, and r near 1 gives about 1.125.
-                        par2World.func_72956_a(par3EntityPlayer, "random.bow", (float) 1.0,
+                        par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F,
                                     1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
                         if (flag) {
                               // field_70251_a is set to 2 only on shots that took no ammo.

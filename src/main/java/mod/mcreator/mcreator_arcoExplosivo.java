@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -28,14 +27,14 @@ public class mcreator_arcoExplosivo {
       public void load() {
             // Cells 0, 3 and 6 take field_151007_F, cells 1, 5 and 7 take field_151055_y, and the
             // centre cell 4 takes Blocks.field_150335_W.
-            GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "345", "67X",
-                        '0', new ItemStack(Items.field_151007_F, (int) (1)), '1',
-                        new ItemStack(Items.field_151055_y, (int) (1)), '3',
-                        new ItemStack(Items.field_151007_F, (int) (1)), '4',
-                        new ItemStack(Blocks.field_150335_W, (int) (1)), '5',
-                        new ItemStack(Items.field_151055_y, (int) (1)), '6',
-                        new ItemStack(Items.field_151007_F, (int) (1)), '7',
-                        new ItemStack(Items.field_151055_y, (int) (1)) });
+            GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "345", "67X",
+                        '0', new ItemStack(Items.field_151007_F, 1), '1',
+                        new ItemStack(Items.field_151055_y, 1), '3',
+                        new ItemStack(Items.field_151007_F, 1), '4',
+                        new ItemStack(Blocks.field_150335_W, 1), '5',
+                        new ItemStack(Items.field_151055_y, 1), '6',
+                        new ItemStack(Items.field_151007_F, 1), '7',
+                        new ItemStack(Items.field_151055_y, 1) });
       }
       
       public void registerRenderers() {
@@ -70,7 +69,7 @@ public class mcreator_arcoExplosivo {
       static class ItemarcoExplosivo extends Item {
             public ItemarcoExplosivo() {
                   super();
-                  this.func_77656_e((int) (425));
+                  this.func_77656_e(425);
                   this.field_77777_bU = 1;
                   this.func_77664_n();
                   this.func_77655_b("arcoExplosivo");
@@ -97,7 +96,7 @@ public class mcreator_arcoExplosivo {
                   // When flag is false and there is no field_151016_H, the method returns the
                   // stack untouched.
                   if (flag || par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151016_H)) {
-                        float f = (float) 1.0;
+                        float f = 1.0F;
                         EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F) {
                               public void func_70071_h_() {
                               	// super runs before the check, so the check uses this tick's
@@ -159,7 +158,7 @@ public class mcreator_arcoExplosivo {
                                           // Strength is 4.0F and the Entity argument is null. The
                                           // position is the cell's integer corner, so cell (12,
                                           // 64, -3) gives 12, 64, -3, not the block middle.
-                                          world.func_72876_a((Entity) null, (int) (x), (int) (y), (int) (z),
+                                          world.func_72876_a(null, x, y, z,
                                                       4.0F, true);
                                     }
                                     // func_70076_C is called in the same tick, right after the
@@ -168,13 +167,13 @@ public class mcreator_arcoExplosivo {
                               }}
                         };
                         entityarrow.func_70243_d(true);
-                        entityarrow.func_70239_b((double) (5));
-                        entityarrow.func_70240_a((int) (5));
+                        entityarrow.func_70239_b(5);
+                        entityarrow.func_70240_a(5);
                         // Wear of 1 is applied per shot, also when flag spares the ammo.
-                        par1ItemStack.func_77972_a((int) 1, par3EntityPlayer);
+                        par1ItemStack.func_77972_a(1, par3EntityPlayer);
                         // Pitch = 1 / (r * 0.4 + 1.2) + 0.5, with r in [0, 1). The range runs from
                         // about 1.125 (r near 1) to about 1.333 (r = 0).
-                        par2World.func_72956_a(par3EntityPlayer, "random.bow", (float) 1.0,
+                        par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F,
                                     1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
                         if (flag) {
                               // field_70251_a = 2 is set only on shots that consumed no ammo.

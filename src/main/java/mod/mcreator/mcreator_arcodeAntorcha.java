@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -28,14 +27,14 @@ public class mcreator_arcodeAntorcha {
       public void load() {
             // Cells 0, 3 and 6 take field_151007_F, cells 1, 5 and 7 take field_151055_y, and the
             // centre cell 4 takes Blocks.field_150478_aa, the same block the arrow places.
-            GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "345", "67X",
-                        '0', new ItemStack(Items.field_151007_F, (int) (1)), '1',
-                        new ItemStack(Items.field_151055_y, (int) (1)), '3',
-                        new ItemStack(Items.field_151007_F, (int) (1)), '4',
-                        new ItemStack(Blocks.field_150478_aa, (int) (1)), '5',
-                        new ItemStack(Items.field_151055_y, (int) (1)), '6',
-                        new ItemStack(Items.field_151007_F, (int) (1)), '7',
-                        new ItemStack(Items.field_151055_y, (int) (1)) });
+            GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "345", "67X",
+                        '0', new ItemStack(Items.field_151007_F, 1), '1',
+                        new ItemStack(Items.field_151055_y, 1), '3',
+                        new ItemStack(Items.field_151007_F, 1), '4',
+                        new ItemStack(Blocks.field_150478_aa, 1), '5',
+                        new ItemStack(Items.field_151055_y, 1), '6',
+                        new ItemStack(Items.field_151007_F, 1), '7',
+                        new ItemStack(Items.field_151055_y, 1) });
       }
       
       public void registerRenderers() {
@@ -70,7 +69,7 @@ public class mcreator_arcodeAntorcha {
       static class ItemarcodeAntorcha extends Item {
             public ItemarcodeAntorcha() {
                   super();
-                  this.func_77656_e((int) (400));
+                  this.func_77656_e(400);
                   this.field_77777_bU = 1;
                   this.func_77664_n();
                   this.func_77655_b("arcodeAntorcha");
@@ -97,7 +96,7 @@ public class mcreator_arcodeAntorcha {
                   // When flag is false and there is no field_151044_h, nothing is fired, played or
                   // worn.
                   if (flag || par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151044_h)) {
-                        float f = (float) 1.0;
+                        float f = 1.0F;
                         EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F) {
                               public void func_70071_h_() {
                               		// super comes first, so the check below sees the position
@@ -150,21 +149,21 @@ public class mcreator_arcodeAntorcha {
 																	(int) z,
 																	Blocks.field_150478_aa,
 																	0,
-																	(int) 2);
+																	2);
 		                                    	this.func_70076_C();
 											}
                               }
                         };
                         entityarrow.func_70243_d(true);
-                        entityarrow.func_70239_b((double) (5));
-                        entityarrow.func_70240_a((int) (5));
+                        entityarrow.func_70239_b(5);
+                        entityarrow.func_70240_a(5);
                         // Only this bow passes 100 to func_70015_d on its arrow.
-                        entityarrow.func_70015_d((int) (100));
+                        entityarrow.func_70015_d(100);
                         // Wear of 1 is applied per shot, also when flag spares the ammo.
-                        par1ItemStack.func_77972_a((int) 1, par3EntityPlayer);
+                        par1ItemStack.func_77972_a(1, par3EntityPlayer);
                         // Pitch = 1 / (r * 0.4 + 1.2) + 0.5, with r in [0, 1), which gives roughly
                         // 1.125 to 1.333.
-                        par2World.func_72956_a(par3EntityPlayer, "random.bow", (float) 1.0,
+                        par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F,
                                     1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
                         if (flag) {
                               entityarrow.field_70251_a = 2;

@@ -26,8 +26,7 @@ import net.minecraft.world.World;
 public class mcreator_bloquedeRuby {
 
 	public int addFuel(ItemStack fuel) {
-		int fuelVal = (int) (0);
-		return fuelVal;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {}
@@ -55,43 +54,43 @@ public class mcreator_bloquedeRuby {
 		Block.field_149771_c.func_148756_a(200,
 				"BloquedeRuby", block);
 		// The harvest tool is "pickaxe" at level 2.
-		block.setHarvestLevel("pickaxe", (int) (2));
+		block.setHarvestLevel("pickaxe", 2);
 	}
 
 	public void load() {
 		// All nine cells of the 3x3 grid take one mcreator_ruby.block, and the result is one
 		// block.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] {
 						"012",
 						"345",
 						"678",
 						Character.valueOf('0'),
 						new ItemStack(
-								mcreator_ruby.block, (int) (1)),
+								mcreator_ruby.block, 1),
 						Character.valueOf('1'),
 						new ItemStack(
-								mcreator_ruby.block, (int) (1)),
+								mcreator_ruby.block, 1),
 						Character.valueOf('2'),
 						new ItemStack(
-								mcreator_ruby.block, (int) (1)),
+								mcreator_ruby.block, 1),
 						Character.valueOf('3'),
 						new ItemStack(
-								mcreator_ruby.block, (int) (1)),
+								mcreator_ruby.block, 1),
 						Character.valueOf('4'),
 						new ItemStack(
-								mcreator_ruby.block, (int) (1)),
+								mcreator_ruby.block, 1),
 						Character.valueOf('5'),
 						new ItemStack(
-								mcreator_ruby.block, (int) (1)),
+								mcreator_ruby.block, 1),
 						Character.valueOf('6'),
 						new ItemStack(
-								mcreator_ruby.block, (int) (1)),
+								mcreator_ruby.block, 1),
 						Character.valueOf('7'),
 						new ItemStack(
-								mcreator_ruby.block, (int) (1)), Character.valueOf('8'),
-						new ItemStack(mcreator_ruby.block, (int) (1))
+								mcreator_ruby.block, 1), Character.valueOf('8'),
+						new ItemStack(mcreator_ruby.block, 1)
                   });
 	}
 
@@ -127,10 +126,10 @@ public class mcreator_bloquedeRuby {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemStack) {
 			if (entity != null && world != null) {
 				// metadata from the player's facing
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0f / 360.0f) + 0.5d) & 3;
-				// The & 3 above keeps le in 0 to 3, even for a negative result: 5 becomes 1 and -1
-				// becomes 3.
-				world.func_72921_c(i, j, k, le, 2);
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5d) & 3;
+				// The & 3 above keeps direction in 0 to 3, even for a negative result: 5 becomes 1
+				// and -1 becomes 3.
+				world.func_72921_c(i, j, k, direction, 2);
 			}
 			// The update is scheduled with the delay from func_149738_a, which is 10, even when
 			// the metadata write was skipped.
@@ -186,7 +185,7 @@ public class mcreator_bloquedeRuby {
 		 * This always returns 1, whatever the Random.
 		 */
 		public int func_149745_a(Random par1Random) {
-			return (int) (1);
+			return 1;
 		}
 
 	}

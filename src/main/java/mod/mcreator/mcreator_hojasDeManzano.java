@@ -111,10 +111,10 @@ public class mcreator_hojasDeManzano {
 		// still scheduled.
 		if (entity != null && world != null) {
 			// facing (0-3) taken from the player's yaw
-		 	int y2 = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+		 	int direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 		 	// Example: yaw 90 gives 90*4/360+0.5 = 1.5, so 1. Yaw 400 gives 4.94, so 4, and the &
 		 	// 3 wraps it to 0. The stored value is always 0-3.
-		 	world.func_72921_c(i, j, k, y2, 2);
+		 	world.func_72921_c(i, j, k, direction, 2);
 		}
 		// The delay always comes from func_149738_a, which returns the constant 10.
 		world.func_147464_a(i, j, k, this, this.func_149738_a(world));
@@ -142,7 +142,7 @@ public class mcreator_hojasDeManzano {
 		// Math.random() lies in [0, 1), so this passes in about 15 of 100 calls. The two rolls are
 		// independent, so one call can spawn both items, one, or neither.
 		if (!world.field_72995_K && Math.random() * 100 <= 15) {
-			EntityItem entityItem = new EntityItem(world, i, j, k, new ItemStack(Items.field_151034_e, (int) (1), (int) (0)));
+			EntityItem entityItem = new EntityItem(world, i, j, k, new ItemStack(Items.field_151034_e, 1, 0));
 			entityItem.field_145804_b = 10;
 			world.func_72838_d(entityItem);
 		}
@@ -150,7 +150,7 @@ public class mcreator_hojasDeManzano {
 		// mcreator_arbolitodeManzano.block at the integer corner i, j, k.
 		if (!world.field_72995_K && Math.random() * 100 <= 5.0D) {
 	 		EntityItem entityItem = new EntityItem(world, i, j, k,
-	 				new ItemStack(mcreator_arbolitodeManzano.block, (int) (1), (int) (0)));
+	 				new ItemStack(mcreator_arbolitodeManzano.block, 1, 0));
 	 		entityItem.field_145804_b = 10;
 	 		world.func_72838_d(entityItem);
 	 	}

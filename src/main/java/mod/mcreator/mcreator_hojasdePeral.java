@@ -109,10 +109,10 @@ public class mcreator_hojasdePeral {
 		// A null player skips the metadata write, but the tick below is still scheduled.
 		if (entity != null && world != null) {
 			// facing (0-3) taken from the player's yaw
-		 	int y2 = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+		 	int direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 		 	// Example: yaw 90 gives 1.5, so 1. Yaw 300 gives 3.83, so 3. The & 3 keeps the stored
 		 	// value in 0-3 even past a full turn.
-		 	world.func_72921_c(i, j, k, y2, 2);
+		 	world.func_72921_c(i, j, k, direction, 2);
 		}
 		// The delay always comes from func_149738_a, which returns the constant 10.
 		world.func_147464_a(i, j, k, this, this.func_149738_a(world));
@@ -141,7 +141,7 @@ public class mcreator_hojasdePeral {
 		// mcreator_arbolitodePeral.block at the integer corner i, j, k.
 		if (!world.field_72995_K && Math.random() * 100 <= 5.0D) {
 	 		EntityItem entityItem = new EntityItem(world, i, j, k,
-	 				new ItemStack(mcreator_arbolitodePeral.block, (int) (1), (int) (0)));
+	 				new ItemStack(mcreator_arbolitodePeral.block, 1, 0));
 	 		entityItem.field_145804_b = 10;
 	 		world.func_72838_d(entityItem);
 	 	}

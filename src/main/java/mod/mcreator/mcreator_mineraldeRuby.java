@@ -116,9 +116,9 @@ public class mcreator_mineraldeRuby {
 		// A null player skips the metadata write, but the tick is still scheduled.
 		if (entity != null && world != null) {
 			// facing (0-3) taken from the player's yaw
-		 	int y2 = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+		 	int direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 		 	// Example: yaw 90 gives 1.5, so 1. Yaw 400 gives 4.94, so 4, wrapped by & 3 to 0.
-		 	world.func_72921_c(i, j, k, y2, 2);
+		 	world.func_72921_c(i, j, k, direction, 2);
 		}
 		world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 	}

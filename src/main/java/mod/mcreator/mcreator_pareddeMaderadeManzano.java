@@ -43,13 +43,13 @@ public class mcreator_pareddeMaderadeManzano
 	{
 		// Yields 6 walls. 'X' has no mapping, so the top row stays empty, and the six planks fill
 		// the middle and bottom rows.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[] { "XXX", "345", "678", '3',
-				new ItemStack(mcreator_tablonesdeMaderadeManzano.block, (int) (1)), '4',
-				new ItemStack(mcreator_tablonesdeMaderadeManzano.block, (int) (1)), '5',
-				new ItemStack(mcreator_tablonesdeMaderadeManzano.block, (int) (1)), '6',
-				new ItemStack(mcreator_tablonesdeMaderadeManzano.block, (int) (1)), '7',
-				new ItemStack(mcreator_tablonesdeMaderadeManzano.block, (int) (1)), '8',
-				new ItemStack(mcreator_tablonesdeMaderadeManzano.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] { "XXX", "345", "678", '3',
+				new ItemStack(mcreator_tablonesdeMaderadeManzano.block, 1), '4',
+				new ItemStack(mcreator_tablonesdeMaderadeManzano.block, 1), '5',
+				new ItemStack(mcreator_tablonesdeMaderadeManzano.block, 1), '6',
+				new ItemStack(mcreator_tablonesdeMaderadeManzano.block, 1), '7',
+				new ItemStack(mcreator_tablonesdeMaderadeManzano.block, 1), '8',
+				new ItemStack(mcreator_tablonesdeMaderadeManzano.block, 1) });
 	}
 
 	/**
@@ -81,13 +81,12 @@ public class mcreator_pareddeMaderadeManzano
 				net.minecraft.entity.EntityLivingBase entity, ItemStack itemStack)
 		{
 			if (entity != null && world != null) {
-				int le = 0;
 				// Scales the angle to quarter turns and adds 0.5 to round. For 90 the inner value
 				// is 1.5. The & 3 keeps every result, negatives included, within 0..3.
-				le = net.minecraft.util.MathHelper
-						.func_76128_c((double) (entity.field_70177_z * (float) 4 / 360 + 0.5))
+				int direction = net.minecraft.util.MathHelper
+						.func_76128_c(entity.field_70177_z * 4F / 360 + 0.5)
 						& 3;
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, direction, 2);
 			}
 			// Runs whether or not the branch above ran. The delay comes from the method that
 			// returns 10.

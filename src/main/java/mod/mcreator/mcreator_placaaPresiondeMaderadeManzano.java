@@ -42,9 +42,9 @@ public class mcreator_placaaPresiondeMaderadeManzano
 	{
 		// Yields 1 plate. Only the two bottom-left slots take planks; 'X' has no mapping, so the
 		// other seven slots stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "XXX", "67X", '6',
-				new ItemStack(mcreator_tablonesdeMaderadeManzano.block, (int) (1)), '7',
-				new ItemStack(mcreator_tablonesdeMaderadeManzano.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "XXX", "67X", '6',
+				new ItemStack(mcreator_tablonesdeMaderadeManzano.block, 1), '7',
+				new ItemStack(mcreator_tablonesdeMaderadeManzano.block, 1) });
 	}
 
 	/**

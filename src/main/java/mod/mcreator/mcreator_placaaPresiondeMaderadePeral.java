@@ -42,9 +42,9 @@ public class mcreator_placaaPresiondeMaderadePeral
 	{
 		// Yields 1 plate. Only the two bottom-left slots take planks; 'X' has no mapping, so the
 		// other seven slots stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "XXX", "67X", '6',
-				new ItemStack(mcreator_tablonesdeMaderadePeral.block, (int) (1)), '7',
-				new ItemStack(mcreator_tablonesdeMaderadePeral.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "XXX", "67X", '6',
+				new ItemStack(mcreator_tablonesdeMaderadePeral.block, 1), '7',
+				new ItemStack(mcreator_tablonesdeMaderadePeral.block, 1) });
 	}
 
 	/**

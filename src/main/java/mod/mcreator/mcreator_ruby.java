@@ -18,8 +18,8 @@ public class mcreator_ruby
 	{
 		// One mcreator_bloquedeRuby block in the centre yields 9. 'X' has no mapping, so the other
 		// eight slots stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (9)), new Object[] { "XXX", "X4X", "XXX", '4',
-				new ItemStack(mcreator_bloquedeRuby.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 9), new Object[] { "XXX", "X4X", "XXX", '4',
+				new ItemStack(mcreator_bloquedeRuby.block, 1) });
 		GameRegistry.addSmelting(mcreator_mineraldeRuby.block, new ItemStack(block), 1f);
 	}
 

@@ -47,8 +47,8 @@ public class mcreator_tablonesdeMaderadeManzano {
 
 	public void load() {
 		// One mcreator_maderaDeManzano block in the centre slot yields a stack of 4.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "XXX", "X4X", "XXX", '4',
-				new ItemStack(mcreator_maderaDeManzano.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "XXX", "X4X", "XXX", '4',
+				new ItemStack(mcreator_maderaDeManzano.block, 1) });
 	}
 
 	public static mcreator_tablonesdeMaderadeManzano.BlockTablonesdeMaderadeManzano block = (BlockTablonesdeMaderadeManzano) new mcreator_tablonesdeMaderadeManzano.BlockTablonesdeMaderadeManzano()

@@ -47,8 +47,8 @@ public class mcreator_tablonesdeMaderadePeral {
 
 	public void load() {
 		// One mcreator_maderadePeral block in the centre slot yields a stack of 4.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "XXX", "X4X", "XXX", '4',
-				new ItemStack(mcreator_maderadePeral.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "XXX", "X4X", "XXX", '4',
+				new ItemStack(mcreator_maderadePeral.block, 1) });
 	}
 
 	public static mcreator_tablonesdeMaderadePeral.BlockTablonesdeMaderadePeral block = (BlockTablonesdeMaderadePeral) new mcreator_tablonesdeMaderadePeral.BlockTablonesdeMaderadePeral()
