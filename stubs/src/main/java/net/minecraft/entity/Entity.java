@@ -2,7 +2,6 @@
 // facing, a bounding box that follows it, and the hooks a mod overrides.
 package net.minecraft.entity;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
@@ -41,10 +40,6 @@ public class Entity {
 
 	/** Update, once a world tick. */
 	public void func_70071_h_() {
-	}
-
-	/** Collided with a player. */
-	public void func_70100_b_(EntityPlayer player) {
 	}
 
 	public void func_70015_d(int seconds) {
